@@ -1,0 +1,24 @@
+package app.codec;
+
+import core.Tasks;
+import ui.MainScreen;
+
+final class GoToLinkAction implements Tasks.Action {
+  private String text;
+
+  private final LinkOwner owner;
+
+  public GoToLinkAction (LinkOwner owner, String link) {
+    this.owner=owner;
+    this.text=link;
+  }
+
+  /**
+   * Shows the stored link as a status-bar message prefixed with "Go to: ", using style 0.
+   */
+  public final void navigate () {
+      String t=new StringBuffer("Go to: ").append(text).toString();
+      int style = 0;
+      MainScreen.statusBar.setMessage(t, style);
+  }
+}

@@ -1,0 +1,15 @@
+package app.codec;
+
+import config.Options;
+
+public final class Names {
+	public String[] names;
+	public Options options;
+	/**
+	 * Both references are kept as given, so callers share the same array.
+	 */
+	public Names( String[] names, Options config) {
+		this.names = names;
+		this.options = config;
+	}
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Final with no members, so it carries no state and cannot be subclassed.
+ */
+public final class Placeholder {	
+}

@@ -1,0 +1,27 @@
+package model;
+
+public final class Entry
+{
+   public String label;
+   public int level;
+   public Source source;
+   public boolean enabled;
+   public boolean visible;
+   public int width;
+   public int height;
+   public long start;
+   public long end;
+   
+   /**
+    * The label is kept as given; level always ends as 20, and the other fields keep their zero
+    * defaults.
+    */
+   public Entry(final String label) {
+      this.level = 70;
+      this.label = label;
+      this.level = 20;
+   }
+   
+   public Entry() {
+   }
+}

@@ -1,0 +1,92 @@
+package report;
+
+import data.Catalog;
+
+final class ReportWriter
+    implements engine.Engine.Job
+{
+
+    private ReportWriter()
+    {
+    }
+
+    public final Object render()
+    {
+        String s = (new StringBuffer()).append(Texts.Report.primaryIdsLabel).append(": ").toString();
+        if(Session.primaryIds().size() > 0)
+        {
+            for(int i = 0; i < Session.primaryIds().size(); i++)
+            {
+                // Elements are cast to Short; any other element type throws ClassCastException
+                // here.
+                short id = ((Short)Session.primaryIds().elementAt(i)).shortValue();
+                // Each id is written as "name [id], ". With name "Axe" and id 7 that gives "Axe
+                // [7], ".
+                s = (new StringBuffer()).append(s).append(Catalog.get(id).name).append(" [").append(id).append("], ").toString();
+            }
+
+            // drop the trailing ", "
+            s = s.substring(0, s.length() - 2);
+        } else
+        {
+            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+        }
+        // Each section begins on its own line. An empty list prints the empty label instead of
+        // entries, so no trailing separator needs trimming.
+        s = (new StringBuffer()).append(s).append("\n").append(Texts.Report.primaryEntriesLabel).append(": ").toString();
+        if(Session.primaryEntries().size() > 0)
+        {
+            for(int j = 0; j < Session.primaryEntries().size(); j++)
+            {
+                s = (new StringBuffer()).append(s).append(Session.primaryEntries().elementAt(j)).append(", ").toString();
+            }
+
+            s = s.substring(0, s.length() - 2);
+        } else
+        {
+            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+        }
+        s = (new StringBuffer()).append(s).append("\n").append(Texts.Report.secondaryIdsLabel).append(": ").toString();
+        if(Session.secondaryIds().size() > 0)
+        {
+            for(int k = 0; k < Session.secondaryIds().size(); k++)
+            {
+                short id = ((Short)Session.secondaryIds().elementAt(k)).shortValue();
+                s = (new StringBuffer()).append(s).append(Catalog.get(id).name).append(" [").append(id).append("], ").toString();
+            }
+
+            s = s.substring(0, s.length() - 2);
+        } else
+        {
+            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+        }
+        s = (new StringBuffer()).append(s).append("\n").append(Texts.Report.secondaryEntriesLabel).append(": ").toString();
+        if(Session.secondaryEntries().size() > 0)
+        {
+            for(int l = 0; l < Session.secondaryEntries().size(); l++)
+            {
+                s = (new StringBuffer()).append(s).append(Session.secondaryEntries().elementAt(l)).append(", ").toString();
+            }
+
+            // Same trim as the other lists; it is reached only when at least one entry was
+            // appended, so the string always ends in ", " here.
+            s = s.substring(0, s.length() - 2);
+        } else
+        {
+            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+        }
+        // The whole report goes out in a single call, after all four sections are built.
+        main.Session.showText(s);
+        // Nothing is returned; the only output is the text shown above.
+        return null;
+    }
+
+    /**
+     * This constructor ignores its byte argument and only delegates to the private constructor.
+     */
+    ReportWriter(byte b)
+    {
+        this();
+    }
+
+}

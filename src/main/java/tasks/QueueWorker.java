@@ -1,0 +1,54 @@
+package tasks;
+
+import java.util.Vector;
+
+final class QueueWorker
+    implements Runnable {
+
+    /**
+     * Unsynchronized callers may enqueue from other threads; Vector methods are individually
+     * synchronized.
+     */
+    private final Vector queue;
+    private Session source;
+
+    public QueueWorker(Session input) {
+        this.source = input;
+        queue = new Vector<>();
+    }
+
+    public final void enqueue(Task item)
+    {
+        queue.addElement(item);
+    }
+
+    public final void run()
+    {
+        // Drains the queue into the session whenever it is ready, polling every 10 ms.
+        while (source.running) {
+            try {
+                if (source.ready) {
+                    // Reads then removes the head in separate calls, so this should stay the only
+                    // consumer.
+                    while (queue.size() > 0) {
+                        Task item = (Task) queue.elementAt(0);
+                        queue.removeElementAt(0);
+                        Session.dispatch(source, item);
+                    }
+                }
+                try {
+                    Thread.sleep(10L);
+                } catch (Exception duh) { 
+                    /* Ignored */ 
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    static Vector queueOf(QueueWorker worker) {
+        return worker.queue;
+    }
+
+}
