@@ -3,9 +3,9 @@ package automation;
 import core.InputDialog;
 import core.InputListener;
 import core.MenuListener;
-import core.MessageBox;
 import core.Player;
 import core.Service;
+import ui.MainScreen;
 
 /**
  * Asks for a target value for one stat and requests the missing points from the server.
@@ -37,7 +37,7 @@ public final class AutoStatAllocator
                 if ((mode == 0
                         || mode == 1) && parseLong % 20L != 0L) {
                     // Returning here leaves isShowing set, so the dialog stays up for another try.
-                    MessageBox.instance.show("Chỉ Số HP, MP Phải chia hết cho 20. Vui Lòng Nhập Lại!",
+                    MainScreen.statusBar.setMessage("Chỉ Số HP, MP Phải chia hết cho 20. Vui Lòng Nhập Lại!",
                             0);
                     return;
                 }
@@ -62,7 +62,7 @@ public final class AutoStatAllocator
                 }
                 // The target must be above the current value; an equal or lower one is rejected.
                 if (parseLong <= l) {
-                    MessageBox.instance.show("Chỉ Số Không Hợp Lệ, Vui Lòng Nhập Lại!",
+                    MainScreen.statusBar.setMessage("Chỉ Số Không Hợp Lệ, Vui Lòng Nhập Lại!",
                             0);
                     return;
                 }
@@ -70,10 +70,10 @@ public final class AutoStatAllocator
                 Service.getInstance()
                         .addPoints((byte) mode,
                         parseLong - l);
-                MessageBox.instance.show("Đã Cộng Xong!",
+                MainScreen.statusBar.setMessage("Đã Cộng Xong!",
                         0);
             } catch (NumberFormatException e) {
-                MessageBox.instance.show("Chỉ Số Không Hợp Lệ, Vui Lòng Nhập Lại!",
+                MainScreen.statusBar.setMessage("Chỉ Số Không Hợp Lệ, Vui Lòng Nhập Lại!",
                         0);
             }
         }

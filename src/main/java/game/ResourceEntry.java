@@ -1,5 +1,8 @@
 package game;
 
+import core.Service;
+import network.DataBuffer;
+
 public final class ResourceEntry {
 
 	public int id;
@@ -21,14 +24,14 @@ public final class ResourceEntry {
 		byte b = (byte)entry.id;
 		
 		Service alias = writer;
-		Message out = null;
+		DataBuffer out = null;
 		try {
-			(out = new Message((byte) -62)).writer().writeByte(b);
+			(out = new DataBuffer((byte) -62)).getOut().writeByte(b);
 			alias.session.sendMessage(out);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			out.cleanup();
+			out.close();
 		}
 		
 		// The entry is added even if sending failed, and duplicates are not checked.

@@ -1,5 +1,7 @@
 package game;
 
+import model.Element;
+
 public final class Sequencer {
 	public short level;
 

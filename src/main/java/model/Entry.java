@@ -11,6 +11,12 @@ public final class Entry
    public int height;
    public long start;
    public long end;
+   public String description;
+   /**
+    * Range is -32768 to 32767.
+    */
+   public short code;
+   public boolean active;
    
    /**
     * The label is kept as given; level always ends as 20, and the other fields keep their zero

@@ -1,5 +1,6 @@
 package report;
 
+import app.chat.Labels;
 import data.Item;
 
 final class ByteReport implements Renderable.Printable {
@@ -12,7 +13,7 @@ final class ByteReport implements Renderable.Printable {
   }
 
   public final Object render() {
-    String r = Labels.Text.title+": ";
+    String r = Labels.skillList+": ";
 
     for (int i=0; i<Console.entries().size(); i++) {
       // Every console entry must be a Byte, or this cast throws.

@@ -1,9 +1,10 @@
 package report;
 
+import app.chat.Labels;
 import data.Catalog;
 
 final class ReportWriter
-    implements engine.Engine.Job
+    implements Renderable.Printable
 {
 
     private ReportWriter()
@@ -12,7 +13,7 @@ final class ReportWriter
 
     public final Object render()
     {
-        String s = (new StringBuffer()).append(Texts.Report.primaryIdsLabel).append(": ").toString();
+        String s = (new StringBuffer()).append(Labels.autoPickItemList).append(": ").toString();
         if(Session.primaryIds().size() > 0)
         {
             for(int i = 0; i < Session.primaryIds().size(); i++)
@@ -29,11 +30,11 @@ final class ReportWriter
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
         }
         // Each section begins on its own line. An empty list prints the empty label instead of
         // entries, so no trailing separator needs trimming.
-        s = (new StringBuffer()).append(s).append("\n").append(Texts.Report.primaryEntriesLabel).append(": ").toString();
+        s = (new StringBuffer()).append(s).append("\n").append(Labels.autoPickTypeList).append(": ").toString();
         if(Session.primaryEntries().size() > 0)
         {
             for(int j = 0; j < Session.primaryEntries().size(); j++)
@@ -44,9 +45,9 @@ final class ReportWriter
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
         }
-        s = (new StringBuffer()).append(s).append("\n").append(Texts.Report.secondaryIdsLabel).append(": ").toString();
+        s = (new StringBuffer()).append(s).append("\n").append(Labels.noPickItemList).append(": ").toString();
         if(Session.secondaryIds().size() > 0)
         {
             for(int k = 0; k < Session.secondaryIds().size(); k++)
@@ -58,9 +59,9 @@ final class ReportWriter
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
         }
-        s = (new StringBuffer()).append(s).append("\n").append(Texts.Report.secondaryEntriesLabel).append(": ").toString();
+        s = (new StringBuffer()).append(s).append("\n").append(Labels.noPickTypeList).append(": ").toString();
         if(Session.secondaryEntries().size() > 0)
         {
             for(int l = 0; l < Session.secondaryEntries().size(); l++)
@@ -73,10 +74,10 @@ final class ReportWriter
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Texts.Report.emptyLabel).toString();
+            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
         }
         // The whole report goes out in a single call, after all four sections are built.
-        main.Session.showText(s);
+        main.Output.show(s);
         // Nothing is returned; the only output is the text shown above.
         return null;
     }

@@ -2,6 +2,8 @@ package tasks;
 
 import java.util.Vector;
 
+import network.DataBuffer;
+
 final class QueueWorker
     implements Runnable {
 
@@ -17,7 +19,7 @@ final class QueueWorker
         queue = new Vector<>();
     }
 
-    public final void enqueue(Task item)
+    public final void enqueue(DataBuffer item)
     {
         queue.addElement(item);
     }
@@ -31,7 +33,7 @@ final class QueueWorker
                     // Reads then removes the head in separate calls, so this should stay the only
                     // consumer.
                     while (queue.size() > 0) {
-                        Task item = (Task) queue.elementAt(0);
+                        DataBuffer item = (DataBuffer) queue.elementAt(0);
                         queue.removeElementAt(0);
                         Session.dispatch(source, item);
                     }

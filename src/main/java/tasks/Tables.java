@@ -1,5 +1,7 @@
 package tasks;
 
+import worker.Worker;
+
 /**
  * Holds parallel static tables with three slots each, indexed together; nothing here fills the row
  * arrays or workers.

@@ -8,6 +8,8 @@ import javax.microedition.lcdui.TextBox;
 
 import main.GameMidlet;
 
+import app.chat.Labels;
+
 /**
  * Command listener for a TextBox: passes the entered text to its handler on confirm, then returns
  * to the game canvas.
@@ -34,7 +36,7 @@ final class TextBoxListener
     }
     // Any command closes the text box and returns to the full-screen game canvas
     DisplayHelper.show(GameMidlet.mainDisplayable);
-    ((Canvas)main.Game.canvas).setFullScreenMode(true);
+    ((Canvas)GameMidlet.mainDisplayable).setFullScreenMode(true);
     // Set last so the handler sees completion only after the canvas is shown again.
     this.handler.inputDone = true;
   }

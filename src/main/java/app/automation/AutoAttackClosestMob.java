@@ -1,20 +1,19 @@
 package app.automation;
 
-import app.core.BaseAutomation;
+import app.core.Feature;
 
-public final class AutoAttackClosestMob extends BaseAutomation {
+public final class AutoAttackClosestMob extends Feature {
 
     private String name = "Attack Closest Mob";
     private String key = "auto_attack_closest_mob";
 
     public AutoAttackClosestMob() {
-        this.title = name;
-        this.keyField = key;
-        // Every instance reads the same Handlers constant rather than creating a handler of its
-        // own.
-        this.handler = Handlers.CLOSEST_MOB_ATTACKER;
+        this.displayName = name;
+        this.settingKey = key;
+        // Every instance reads the same shared requirement rather than creating one of its own.
+        this.requirement = TrainRequirement.ANY_MODE_ENABLED;
         this.enabled = false;
-        this.message = "Cần bật ít nhất 1 chế độ train!";
+        this.requirementMessage = "Cần bật ít nhất 1 chế độ train!";
 
     }
 

@@ -1,17 +1,17 @@
 package app.automation;
 
-import core.AutoTask;
+import app.core.Feature;
 
-public final class AutoDonatePeansTask extends AutoTask {
+public final class AutoDonatePeansTask extends Feature {
     private String label = "Cho \u0110\u1eadu";
     private String id = "auto_donate_peans";
 
     public AutoDonatePeansTask() {
-        name = label;
-        key = id;
-        // ClanConditions.inClan() is called once, when this task is constructed; the task starts
+        displayName = label;
+        settingKey = id;
+        // Requirement.inClan() is called once, when this task is constructed; the task starts
         // disabled.
-        requirement = ClanConditions.inClan();
+        requirement = Requirement.inClan();
         enabled = false;
         requirementMessage = "\u0110\u00e9o c\u00f3 Bang";
     }

@@ -1,19 +1,19 @@
 package app.automation;
 
-import app.core.BaseAutomation;
+import app.core.Feature;
 
-public final class AutoHarvestPeans extends BaseAutomation {
+public final class AutoHarvestPeans extends Feature {
 
     private String name = "Thu Hoạch Đậu";
     private String key = "auto_harvest_peans";
 
     public AutoHarvestPeans() {
-        this.title = name;
-        this.keyField = key;
-        // The handler comes from PeanHarvester.instance() rather than from a Handlers constant.
-        this.handler = PeanHarvester.instance();
+        this.displayName = name;
+        this.settingKey = key;
+        // No requirement: harvesting can always be switched.
+        this.requirement = null;
         this.enabled = false;
-        this.message = "";
+        this.requirementMessage = "";
 
     }
 

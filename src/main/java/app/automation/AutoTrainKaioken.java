@@ -1,8 +1,8 @@
 package app.automation;
 
-import app.core.BaseAutomation;
+import app.core.Feature;
 
-public final class AutoTrainKaioken extends BaseAutomation {
+public final class AutoTrainKaioken extends Feature {
 
     private String name = "Train Kaioken";
     private String key = "auto_train_kaioken";
@@ -10,11 +10,11 @@ public final class AutoTrainKaioken extends BaseAutomation {
     public AutoTrainKaioken() {
         // Field initializers run before this constructor body, so name and key already hold their
         // values here.
-        this.title = name;
-        this.keyField = key;
-        this.handler = Handlers.KAIOKEN_TRAINER;
+        this.displayName = name;
+        this.settingKey = key;
+        this.requirement = TrainRequirement.HAS_DISCIPLE;
         this.enabled = false;
-        this.message = "Không có đệ tử!";
+        this.requirementMessage = "Không có đệ tử!";
 
     }
 

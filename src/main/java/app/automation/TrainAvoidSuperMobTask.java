@@ -1,21 +1,21 @@
 package app.automation;
 
-import app.core.BaseTask;
+import app.core.Feature;
 
 /**
- * Only sets inherited BaseTask fields; all behavior comes from the base class.
+ * Only sets inherited Feature fields; all behavior comes from the base class.
  */
-public final class TrainAvoidSuperMobTask extends BaseTask {
+public final class TrainAvoidSuperMobTask extends Feature {
 
     private String  name    = "Train Avoid Super Mob";
     private String  id      = "auto_train_avoid_super";
 
     public TrainAvoidSuperMobTask() {
         displayName = name;
-        taskId      = id;
-        mode        = TaskModes.defaultMode;
-        loop        = false;
-        failMessage = "Không có đệ tử!";
+        settingKey  = id;
+        requirement = TrainRequirement.HAS_DISCIPLE;
+        enabled     = false;
+        requirementMessage = "Không có đệ tử!";
     }
 
 }

@@ -124,4 +124,148 @@ public final class Labels {
 
 		return false;
 	}
+
+    public static String selfAttack = "";
+    public static String invalidValue = "";
+    public static String emptyValue = "";
+    
+    public static String toggleText(boolean on) {
+        return on ? "Bật" : "Tắt";
+    }
+    
+    public static String addedMonsterId = "";
+    public static String removedMonsterId = "";
+    public static String addedItemEntry = "";
+    public static String removedItemEntry = "";
+    public static String removedAutoPickEntry = "";
+    public static String addedAutoPickEntry = "";
+    public static String removedAutoPickType = "";
+    public static String addedAutoPickType = "";
+    public static String needTargetHint = "";
+    public static String clearedMassacreList = "";
+    public static String itemListReset = "";
+    public static String removedSkillEntry = "";
+    public static String addedSkillEntry = "";
+    public static String skillListReset = "";
+    public static String addedNoPickEntry = "";
+    public static String removedNoPickEntry = "";
+    public static String addedNoPickType = "";
+    public static String removedNoPickType = "";
+    public static String removedMonsterIdMsg = "";
+    public static String addedMonsterIdMsg = "";
+    public static String removedGenericMsg = "";
+    public static String addedGenericMsg = "";
+    public static String addedItemTypeMsg = "";
+    public static String removedItemTypeMsg = "";
+    public static String removedNoPickGeneric = "";
+    public static String addedNoPickGeneric = "";
+    public static String removedNoPickTypeMsg = "";
+    public static String addedNoPickTypeMsg = "";
+    public static String clearedMassacreMsg = "";
+    public static String addedSkillGeneric = "";
+    public static String removedSkillGeneric = "";
+    public static String skillReset = "";
+    public static String itemReset = "";
+    public static String viewMonsters = "";
+    public static String monsterIdList = "";
+    public static String monsterTypeList = "";
+    public static String viewItems = "";
+    public static String autoPickItemList = "";
+    public static Object autoPickTypeList = "";
+    public static Object noPickItemList = "";
+    public static Object noPickTypeList = "";
+    public static String viewSkills = "";
+    public static String skillList = "";
+    public static String xmapCancelled = "";
+    public static String massacre = "";
+    public static String avoidSuperMonster = "";
+    public static String crossTerrain = "";
+    public static String massacreByAttackCommand = "";
+    public static String autoPickItems = "";
+    public static String noPickOthersItem = "";
+    public static String pickLimit = "";
+    public static String confirm = "";
+    public static String statAllocator = "";
+    
+    public static void initLabels() {
+        selfAttack = "Tự đánh";
+        invalidValue = "Giá trị không hợp lệ";
+        emptyValue = "Rỗng";
+        addedMonsterId = "Đã thêm quái id {0} vào danh sách";
+        removedMonsterId = "Đã xóa quái id {0} khỏi danh sách";
+        addedItemEntry = "Đã thêm \"{0}\" [{1}] vào danh sách";
+        removedItemEntry = "Đã xóa \"{0}\" [{1}] khỏi danh sách";
+        removedAutoPickEntry = "Đã xoá \"{0}\" [{1}] khỏi danh sách tự động nhặt vật phẩm";
+        addedAutoPickEntry = "Đã thêm \"{0}\" [{1}] vào danh sách tự động nhặt vật phẩm";
+        removedAutoPickType = "Đã xoá loại vật phẩm {0} khỏi danh sách tự động nhặt";
+        addedAutoPickType = "Đã thêm loại vật phẩm {0} vào danh sách tự động nhặt";
+        needTargetHint = "Cần trỏ vào quái hay vật phẩm cần thêm vào danh sách tương ứng";
+        clearedMassacreList = "Đã xoá danh sách quái tàn sát";
+        itemListReset = "Danh sách vật phẩm đã được đặt lại mặc định";
+        removedSkillEntry = "Đã xoá \"{0}\" [{1}] khỏi danh sách kỹ năng dùng để đánh quái";
+        addedSkillEntry = "Đã thêm \"{0}\" [{1}] vào danh sách kỹ năng dùng để đánh quái";
+        skillListReset = "Đã đặt danh sách kỹ năng dùng để đánh quái về mặc định";
+        addedNoPickEntry = "Đã thêm \"{0}\" [{1}] vào danh sách vật phẩm không tự động nhặt";
+        removedNoPickEntry = "Đã xoá \"{0}\" [{1}] khỏi danh sách vật phẩm không tự động nhặt";
+        addedNoPickType = "Đã thêm loại vật phẩm {0} vào danh sách không tự động nhặt";
+        removedNoPickType = "Đã xoá loại vật phẩm {0} khỏi danh sách không tự động nhặt";
+        removedMonsterIdMsg = "Xóa quái id ({0}) khỏi danh sách";
+        addedMonsterIdMsg = "Thêm quái id ({0}) vào danh sách";
+        removedGenericMsg = "Xóa {0} khỏi danh sách";
+        addedGenericMsg = "Thêm {0} vào danh sách";
+        addedItemTypeMsg = "Thêm loại vật phẩm ({0}) vào danh sách";
+        removedItemTypeMsg = "Xóa loại vật phẩm ({0}) khỏi danh sách";
+        removedNoPickGeneric = "Xóa {0} khỏi danh sách không nhặt";
+        addedNoPickGeneric = "Thêm {0} vào danh sách không nhặt";
+        removedNoPickTypeMsg = "Xóa loại vật phẩm ({0}) khỏi danh sách không nhặt";
+        addedNoPickTypeMsg = "Thêm loại vật phẩm ({0}) vào danh sách không nhặt";
+        clearedMassacreMsg = "Xóa danh sách tàn sát";
+        addedSkillGeneric = "Thêm {0} vào danh sách kỹ năng";
+        removedSkillGeneric = "Xóa {0} khỏi danh sách kỹ năng";
+        skillReset = "Đặt lại danh sách kỹ năng";
+        itemReset = "Đặt lại danh sách vật phẩm";
+        viewMonsters = "Xem danh sách quái";
+        monsterIdList = "Danh sách id quái";
+        monsterTypeList = "Danh sách loại quái";
+        viewItems = "Xem danh sách vật phẩm";
+        autoPickItemList = "Danh sách vật phẩm tự động nhặt";
+        autoPickTypeList = "Danh sách loại vật phẩm tự động nhặt";
+        noPickItemList = "Danh sách vật phẩm không tự động nhặt";
+        noPickTypeList = "Danh sách loại vật phẩm không tự động nhặt";
+        viewSkills = "Xem danh sách kỹ năng";
+        skillList = "Danh sách kỹ năng dùng để đánh quái";
+        xmapCancelled = "Đã huỷ Xmap";
+        massacre = "Tàn sát";
+        avoidSuperMonster = "Né siêu quái khi tàn sát";
+        crossTerrain = "Vượt địa hình khi tàn sát";
+        massacreByAttackCommand = "Tàn sát quái bằng cách gửi lệnh tấn công thay vì nhấn vào quái";
+        autoPickItems = "Tự động nhặt vật phẩm";
+        noPickOthersItem = "Không nhặt Item của người khác";
+        pickLimit = "Giới hạn số lần nhặt";
+        confirm = "OK";
+        statAllocator = "Auto cộng chỉ số";
+        String[] autoFarmStates = new String[]{
+            "Đang tắt", 
+            "Đang bật (quay lại chỗ cũ khi chết)", 
+            "Đang bật (đến map, khu và tọa độ cố định khi chết)"
+        };
+        String[] upStates = new String[]{
+            "Đang tắt", 
+            "Đang bật (up đệ thường)", 
+            "Đang bật (up đệ né siêu quái)", 
+            "Đang bật (up đệ Kaioken)"
+        };
+        String[] skillTargetModes = new String[]{
+            "Đánh quái gần nhất", 
+            "Đánh đệ tử (tự động bật cờ xám)", 
+            "Đánh bản thân (tự động bật cờ xám)"
+        };
+        String[] healModes = new String[]{
+            "Đang tắt", 
+            "Đang bật (trị thương mọi người)", 
+            "Đang bật (chỉ thành viên trong bang hội)", 
+            "Đang bật (chỉ đệ tử)", 
+            "Đang bật (chỉ đệ tử của bản thân)"
+        };
+    }
 }

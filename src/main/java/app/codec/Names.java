@@ -1,6 +1,6 @@
 package app.codec;
 
-import config.Options;
+import model.Options;
 
 public final class Names {
 	public String[] names;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import core.Item;
 import core.Library;
-import core.Session;
+import tasks.Session;
 
 import main.Display;
 
@@ -23,6 +23,11 @@ import ui.Config;
 import ui.ActionHandler;
 import ui.Dialogs;
 
+import app.chat.Labels;
+import app.core.Feature;
+import persist.flags.FlagStore;
+import ui.MainScreen;
+
 /**
  * Dispatches actions by their numeric id.
  */
@@ -34,6 +39,71 @@ public final class SlotRegistry
      * subclasses.
      */
     protected SlotRegistry() {
+    }
+
+    /** The main menu's instance. */
+    public static final SlotRegistry menu = new SlotRegistry();
+
+    /**
+     * The wrapped feature, whose value, setting key and requirement this class reads and writes
+     * directly.
+     */
+    private Feature handle;
+
+    public SlotRegistry(final Feature registry)
+    {
+        handle = registry;
+    }
+
+    public final boolean isFlag()
+    {
+        return handle.enabled;
+    }
+
+    private void setFlag(final boolean flag)
+    {
+        handle.enabled = flag;
+    }
+
+    /**
+     * Toggles the feature's value, reports the new state and stores it under
+     * the feature's setting key. If the feature's requirement is not met, only
+     * its requirement message is reported.
+     */
+    public final void bindSlot()
+    {
+        if (handle.requirement != null && !handle.requirement.isMet())
+        {
+            MainScreen.statusBar.setMessage(
+                    handle.requirementMessage != null ? handle.requirementMessage : "",
+                    0);
+            return;
+        }
+
+        final SlotRegistry owner = this;
+        // The flag is flipped before dispatching, so the message reports the new state.
+        owner.setFlag(!owner.handle.enabled);
+        MainScreen.statusBar.setMessage(handle.displayName + ": " + Labels.toggleText(handle.enabled), 0);
+
+        final String label = handle.settingKey;
+        // Without a setting key the toggle lives only in memory and is not persisted.
+        if (label != null)
+        {
+            FlagStore.save(label, handle.enabled);
+        }
+    }
+
+    /**
+     * Restores the value stored under the feature's setting key, if it has one.
+     */
+    public final void releaseSlot()
+    {
+        final String label = handle.settingKey;
+        if (label != null)
+        {
+            // Only a feature with a key is restored; otherwise the current value stays unchanged.
+            setFlag(FlagStore.load(label));
+        }
     }
     
     /**

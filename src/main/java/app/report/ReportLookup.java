@@ -3,6 +3,7 @@ package app.report;
 import model.Item;
 import model.ItemCatalog;
 import text.Messages;
+import ui.MainScreen;
 
 final class ReportLookup
         implements
@@ -39,7 +40,7 @@ final class ReportLookup
                 }
             }
             if (item != null)
-                ReportLog.log(Messages.prefix + ": " + item.getLabel().text, 0);
+                MainScreen.statusBar.setMessage(Messages.prefix + ": " + item.getLabel().text, 0);
 
             // Returns null on both paths.
             return null;

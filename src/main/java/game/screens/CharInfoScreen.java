@@ -1,18 +1,18 @@
 package game.screens;
 
-import engine.BaseScreen;
+import app.core.Feature;
 
 public final class CharInfoScreen
-    extends BaseScreen {
+    extends Feature {
 
     private String label = "T.Tin S.Ph\u1ee5";
     private String showCharInfoKey = "show_char_info";
     public CharInfoScreen(){
-      title = label;
-      key = showCharInfoKey;
-      // The panel's static content is shared, not copied per screen.
-      content = CharInfoPanel.content;
-      active = false;
-      description = "";
+      displayName = label;
+      settingKey = showCharInfoKey;
+      // No requirement: the panel can always be shown.
+      requirement = null;
+      enabled = false;
+      requirementMessage = "";
     }
 }

@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Takes each run of a codec. */
+interface Handler {
+	void run( );
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** Makes links. */
+public interface LinkFactory {
+}

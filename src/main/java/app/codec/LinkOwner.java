@@ -1,0 +1,5 @@
+package app.codec;
+
+/** What holds a link. */
+public interface LinkOwner {
+}

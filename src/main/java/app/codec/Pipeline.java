@@ -1,0 +1,9 @@
+package app.codec;
+
+final class Pipeline {
+	static final class Stage {
+		interface Step {
+			void run( );
+		}
+	}
+}

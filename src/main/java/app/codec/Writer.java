@@ -1,0 +1,5 @@
+package app.codec;
+
+/** Where a codec writes. */
+interface Writer {
+}

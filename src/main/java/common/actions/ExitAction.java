@@ -1,0 +1,10 @@
+package common.actions;
+
+import main.GameMidlet;
+
+public final class ExitAction {
+    public static void run() {
+        GameMidlet.instance.destroyApp(true);
+        GameMidlet.instance.notifyDestroyed();
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface InputListener {
+    void handleInput(String value, String hint);
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface MenuListener {
+    void onOptionSelected(int option, Object sender);
+}

@@ -1,0 +1,11 @@
+package core;
+
+public final class Tasks {
+    public interface Computation {
+        Object compute();
+    }
+
+    public interface Action {
+        void navigate();
+    }
+}

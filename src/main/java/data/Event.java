@@ -1,0 +1,5 @@
+package data;
+
+/** An event passed to a Listener. */
+public final class Event {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** A slot's first data. */
+public final class PrimaryData {
+}

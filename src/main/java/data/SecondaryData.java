@@ -1,0 +1,5 @@
+package data;
+
+/** A slot's second data. */
+public final class SecondaryData {
+}

@@ -1,0 +1,5 @@
+package event;
+
+public interface Listener {
+    void apply(int i, Object o);
+}

@@ -1,0 +1,5 @@
+package game;
+
+/** Holder of a DataRecord's data. */
+public final class RecordData {
+}

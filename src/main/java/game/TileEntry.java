@@ -1,0 +1,5 @@
+package game;
+
+/** An entry of a TileTable. */
+public final class TileEntry {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** A cell or label of a layout Table. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** The root node of a layout Config. */
+public final class Node {
+}

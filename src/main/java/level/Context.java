@@ -1,0 +1,5 @@
+package level;
+
+/** What level entries are applied to. */
+public class Context {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Where an Entry comes from. */
+public final class Source {
+}

@@ -1,0 +1,7 @@
+package render;
+
+public interface RenderTarget {
+    void setLevel(int level);
+
+    void setOffset(int x, int y, int a, int b);
+}

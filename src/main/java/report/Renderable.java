@@ -1,0 +1,7 @@
+package report;
+
+final class Renderable {
+  interface Printable {
+    Object render();
+  }
+}

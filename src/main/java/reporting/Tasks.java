@@ -1,0 +1,7 @@
+package reporting;
+
+public final class Tasks {
+    public interface Callable {
+        Object call();
+    }
+}

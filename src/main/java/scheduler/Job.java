@@ -1,0 +1,5 @@
+package scheduler;
+
+/** A job shared by the workers. */
+public interface Job {
+}

@@ -1,0 +1,5 @@
+package shop;
+
+/** An entry of a ProductItem. */
+public final class ProductEntry {
+}

@@ -1,0 +1,7 @@
+package task;
+
+public final class Tasks {
+    public interface Task {
+        Object getKey();
+    }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Runs an action chosen from a list. */
+public interface ActionHandler {
+    void handle(int action, Object arg);
+}

@@ -1,0 +1,5 @@
+package versioning;
+
+/** Where a VersionInfo comes from. */
+public final class VersionSource {
+}
