@@ -1,14 +1,10 @@
 package main;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 import app.chat.Labels;
 import automation.AutoStatAllocator;
-import core.MenuListener;
 import ui.ActionHandler;
 import ui.DisplayHelper;
 import ui.Entry;
@@ -19,7 +15,7 @@ import ui.MainScreen;
  * The one canvas: runs the frame loop, feeds key and pointer events to main.input and paints the
  * game screen.
  */
-public final class GameCanvas extends Canvas implements Runnable, CommandListener {
+public final class GameCanvas extends Canvas implements Runnable {
 
     /** The in-game menu. */
     public static final Display menu = Display.screen;
@@ -27,14 +23,8 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
     /** The screen behind the in-game menu. */
     public static MainScreen currentScreen = new MainScreen();
 
-    private static final Command MENU = new Command("Menu", Command.SCREEN, 1);
-    private static final Command BACK = new Command("Trở về", Command.BACK, 1);
-
     public GameCanvas() {
         setFullScreenMode(true);
-        addCommand(MENU);
-        addCommand(BACK);
-        setCommandListener(this);
         new Thread(this).start();
     }
 
@@ -61,8 +51,11 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
     }
 
     protected final void keyPressed(int keyCode) {
+        // # opens the in-game menu, * goes back to the main menu.
         if (keyCode == KEY_POUND) {
             openMenu();
+        } else if (keyCode == KEY_STAR) {
+            DisplayHelper.show(GameMidlet.menu);
         }
         input.keyCode = keyCode;
     }
@@ -78,21 +71,13 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
         input.pointerReleased = true;
     }
 
-    public final void commandAction(Command c, Displayable d) {
-        if (c == MENU) {
-            openMenu();
-        } else {
-            DisplayHelper.show(GameMidlet.menu);
-        }
-    }
-
     /** Shows the in-game menu: the stat allocator and the lists. */
     public static void openMenu() {
         EntryList stats = new EntryList();
         String[] names = { "HP", "MP", "Sức Đánh", "Giáp", "Chí Mạng" };
         ActionHandler allocator = new ActionHandler() {
             public void handle(int action, Object arg) {
-                ((MenuListener) AutoStatAllocator.getInstance()).onOptionSelected(action, arg);
+                AutoStatAllocator.getInstance().onOptionSelected(action, arg);
             }
         };
         for (int i = 0; i < names.length; i++) {

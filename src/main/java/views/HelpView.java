@@ -2,6 +2,6 @@ package views;
 
 public final class HelpView {
     public static void show() {
-        main.Output.show("Phím x hoặc nút i: bật/tắt thông tin sư phụ.\nPhím #: menu trong game.\nTùy chọn: bật/tắt các chức năng tự động.");
+        main.Output.show("Phím x hoặc nút i: bật/tắt thông tin sư phụ.\nPhím #: menu trong game. Phím *: về menu chính.\nTùy chọn: bật/tắt các chức năng tự động.");
     }
 }
