@@ -1,0 +1,76 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.core.Feature;
+import core.Player;
+import main.Emulator;
+import ui.MainScreen;
+import views.OptionsView;
+
+public class FeatureToggleTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+    }
+
+    @After
+    public void reset() {
+        for (int i = 0; i < OptionsView.features.length; i++) {
+            OptionsView.features[i].enabled = false;
+        }
+        Player.getCurrent().clanId = -1;
+        Player.getCurrent().hasDisciple = false;
+    }
+
+    @Test
+    public void aToggleIsStoredAndRestored() {
+        Feature harvest = OptionsView.features[8];
+        OptionsView.slots[8].bindSlot();
+        assertTrue(harvest.enabled);
+        assertEquals("Thu Hoạch Đậu: Bật", MainScreen.statusBar.message);
+
+        harvest.enabled = false;
+        new SlotRegistry(harvest).releaseSlot();
+        assertTrue(harvest.enabled);
+
+        OptionsView.slots[8].bindSlot();
+        assertEquals("Thu Hoạch Đậu: Tắt", MainScreen.statusBar.message);
+        OptionsView.restore();
+        assertFalse(harvest.enabled);
+    }
+
+    /** Binds the slot, expecting a refusal with the message, then meets the requirement. */
+    private static void refusedUntilMet(int slot, String message, Runnable meet) {
+        OptionsView.slots[slot].bindSlot();
+        assertFalse(OptionsView.features[slot].enabled);
+        assertEquals(message, MainScreen.statusBar.message);
+        meet.run();
+        OptionsView.slots[slot].bindSlot();
+        assertTrue(OptionsView.features[slot].enabled);
+        OptionsView.slots[slot].bindSlot();
+    }
+
+    @Test
+    public void eachRequirementRefusesUntilMet() {
+        refusedUntilMet(0, "Không có đệ tử!", new Runnable() {
+            public void run() {
+                Player.getCurrent().hasDisciple = true;
+            }
+        });
+        refusedUntilMet(3, "Cần bật ít nhất 1 chế độ train!", new Runnable() {
+            public void run() {
+                OptionsView.features[2].enabled = true;
+            }
+        });
+        refusedUntilMet(6, "Đéo có Bang", new Runnable() {
+            public void run() {
+                Player.getCurrent().clanId = 3;
+            }
+        });
+    }
+}
