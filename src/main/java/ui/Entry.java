@@ -3,9 +3,9 @@ package ui;
 /** A list entry: choosing it calls its handler with its action and argument. */
 public final class Entry {
     public String label;
-    private final ActionHandler handler;
-    private final int action;
-    private final Object arg;
+    public final ActionHandler handler;
+    public final int action;
+    public final Object arg;
 
     public Entry(String label, ActionHandler handler, int action, Object arg) {
         this.label = label;

@@ -1,0 +1,32 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import model.Element;
+
+public class CoreTest {
+    @Test
+    public void base64DecodesGroupsOfFour() {
+        assertArrayEquals("Man".getBytes(), Base64Decoder.decode("TWFu"));
+        // a short final group writes only its first byte
+        assertArrayEquals(new byte[] { 77 }, Base64Decoder.decode("TWE"));
+    }
+
+    @Test
+    public void updaterProcessesTheElementAtAOneBasedPosition() {
+        Registry.items().removeAllElements();
+        for (int i = 1; i <= 4; i++) {
+            Element e = new Element();
+            e.pending = i * 10;
+            Registry.items().addElement(e);
+        }
+        Updater updater = new Updater();
+        updater.apply(2, null);
+        assertEquals(20, Registry.second);
+        updater.apply(4, null);
+        assertEquals(40, ((Element) Registry.items().elementAt(3)).value());
+        assertEquals(0, Registry.third);
+    }
+}
