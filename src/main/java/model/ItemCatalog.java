@@ -9,11 +9,9 @@ public final class ItemCatalog {
     public static final Vector entries = new Vector();
 
     static {
-        Vector lines = Catalog.lines("/monsters.txt");
-        for (int i = 0; i < lines.size(); i++) {
-            String line = (String) lines.elementAt(i);
-            int space = line.indexOf(' ');
-            entries.addElement(new Item(Integer.parseInt(line.substring(0, space)), line.substring(space + 1)));
+        data.Item[] items = new Catalog("/monsters.txt").items;
+        for (int i = 0; i < items.length; i++) {
+            entries.addElement(new Item(items[i].id, items[i].name));
         }
     }
 

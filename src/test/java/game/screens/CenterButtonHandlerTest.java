@@ -24,6 +24,16 @@ public class CenterButtonHandlerTest {
         return OptionsView.features[OptionsView.CHAR_INFO].enabled;
     }
 
+    /** A tap at x, at the height of the button's top. */
+    private static void tap(int x) {
+        input.screenHeight = 200;
+        input.pointerX = x;
+        input.pointerY = 105;
+        input.pointerPressed = true;
+        input.pointerReleased = true;
+        CenterButtonHandler.handleCenterClick();
+    }
+
     @Test
     public void xKeyAndTapOnTheButtonToggleTheInfoPanel() {
         boolean before = shown();
@@ -33,12 +43,7 @@ public class CenterButtonHandlerTest {
         assertEquals(!before, shown());
         assertTrue(CharInfoPanel.lines[0].startsWith("HP: "));
 
-        input.screenHeight = 200;
-        input.pointerX = 5;
-        input.pointerY = 105;
-        input.pointerPressed = true;
-        input.pointerReleased = true;
-        CenterButtonHandler.handleCenterClick();
+        tap(5);
         assertEquals(before, shown());
         assertFalse(input.pointerPressed);
     }
@@ -46,12 +51,7 @@ public class CenterButtonHandlerTest {
     @Test
     public void aTapOutsideTheButtonDoesNothing() {
         boolean before = shown();
-        input.screenHeight = 200;
-        input.pointerX = 100;
-        input.pointerY = 105;
-        input.pointerPressed = true;
-        input.pointerReleased = true;
-        CenterButtonHandler.handleCenterClick();
+        tap(100);
         assertEquals(before, shown());
         assertTrue(input.pointerPressed);
         input.resetPointer();
