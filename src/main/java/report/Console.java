@@ -25,18 +25,25 @@ public final class Console {
     }
   };
 
-  static Vector entries() {
-    if (entries.isEmpty()) {
-      reset();
+  /** The default skills, read once. */
+  private static final Vector defaults = new Vector();
+
+  static {
+    Vector ids = Catalog.split((String) Catalog.lines("/attack.txt").elementAt(0), ',');
+    for (int i = 0; i < ids.size(); i++) {
+      defaults.addElement(new Byte(Byte.parseByte(((String) ids.elementAt(i)).trim())));
     }
+    reset();
+  }
+
+  static Vector entries() {
     return entries;
   }
 
   private static void reset() {
     entries.removeAllElements();
-    Vector ids = Catalog.split((String) Catalog.lines("/attack.txt").elementAt(0), ',');
-    for (int i = 0; i < ids.size(); i++) {
-      entries.addElement(new Byte(Byte.parseByte(((String) ids.elementAt(i)).trim())));
+    for (int i = 0; i < defaults.size(); i++) {
+      entries.addElement(defaults.elementAt(i));
     }
   }
 
@@ -45,7 +52,7 @@ public final class Console {
     Byte id = new Byte((byte) code);
     Item skill = data.Registry.lookup().table.find(code);
     String name = skill != null ? skill.name : "";
-    boolean removed = entries().removeElement(id);
+    boolean removed = entries.removeElement(id);
     if (!removed) {
       entries.addElement(id);
     }
