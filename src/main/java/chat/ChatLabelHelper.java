@@ -16,13 +16,13 @@ public final class ChatLabelHelper {
         labels.text = Texts.getDefaultText();
     }
 
-    // True for a status-5 message with a negative count whose content does not mention "trọng tài".
+    // True for a status-5 message with a negative count whose content mentions "trọng tài".
     public static boolean isRefereeMessage(ChatMessage message) {
         // The null check must come first, because every later test reads a field of the message.
         if(message == null || message.empty || message.deleted || message.count >= 0 || message.status != 5) return false;
         String s = message.content;
         // A null content throws here, since only the message itself is null-checked above.
-        if(s.indexOf("trọng tài") < 0) return true;
+        if(s.indexOf("trọng tài") >= 0) return true;
         return false;
     }
 }

@@ -47,9 +47,9 @@ public final class TileSheet
 			if( image == null ) return;
 			else
 			{
-				// Indexes above tileHeight are drawn as tileHeight; negative indexes are not
+				// Indexes past the last frame are drawn as the last frame; negative indexes are not
 				// clamped.
-				if( tileIndex > this.tileHeight ) tileIndex = this.tileHeight;
+				if( tileIndex >= this.tileHeight ) tileIndex = this.tileHeight - 1;
 				// Frames stack vertically, so frame 2 with rows 16 starts at y 32.
 				g.drawRegion( this.image, 0, tileIndex * this.rows,
 						this.columns, this.rows,

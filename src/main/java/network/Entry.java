@@ -3,8 +3,4 @@ package network;
 /** A registry entry, known by its key. */
 public final class Entry {
 	public short key;
-
-	public Entry(short key) {
-		this.key = key;
-	}
 }

@@ -19,19 +19,19 @@ final class ByteReport implements Renderable.Printable {
       // Every console entry must be a Byte, or this cast throws.
       byte b = ((Byte)Console.entries().elementAt(i))
           .byteValue();
-      // only the first ten registry items are searched
-      for (int j=0; j<10; j++) {
+      // the whole registry table is searched
+      for (int j=0; j<data.Registry.lookup().table.items.length; j++) {
       Item item;
-      // Needs at least ten registry items; the first matching id wins, and entries without a match
-      // add nothing.
+      // The first matching id wins, and entries without a match add nothing.
       if ((item=data.Registry.lookup()
         .table.items[j]).id == b) {
-      // Matches are appended with no separator between them.
-      r += item.name+" ["+b+"]";
+      // Each match is written as "name [id], "; the last separator is dropped below.
+      r += item.name+" ["+b+"], ";
       break;
       }
     }
     }
+    if (r.endsWith(", ")) r = r.substring(0, r.length()-2);
 
     main.Output.show(r);
     return null;

@@ -17,12 +17,12 @@ public class ChatLabelHelperTest {
     }
 
     @Test
-    public void refereeMessagesAreStatusFiveNegativeCountWithoutTheReferee() {
-        assertTrue(ChatLabelHelper.isRefereeMessage(message("xin chào", 5, -1)));
-        assertFalse(ChatLabelHelper.isRefereeMessage(message("trọng tài nói", 5, -1)));
-        assertFalse(ChatLabelHelper.isRefereeMessage(message("xin chào", 4, -1)));
-        assertFalse(ChatLabelHelper.isRefereeMessage(message("xin chào", 5, 0)));
-        ChatMessage deleted = message("xin chào", 5, -1);
+    public void refereeMessagesAreStatusFiveNegativeCountMentioningTheReferee() {
+        assertTrue(ChatLabelHelper.isRefereeMessage(message("trọng tài nói", 5, -1)));
+        assertFalse(ChatLabelHelper.isRefereeMessage(message("xin chào", 5, -1)));
+        assertFalse(ChatLabelHelper.isRefereeMessage(message("trọng tài nói", 4, -1)));
+        assertFalse(ChatLabelHelper.isRefereeMessage(message("trọng tài nói", 5, 0)));
+        ChatMessage deleted = message("trọng tài nói", 5, -1);
         deleted.deleted = true;
         assertFalse(ChatLabelHelper.isRefereeMessage(deleted));
         assertFalse(ChatLabelHelper.isRefereeMessage(null));

@@ -48,13 +48,13 @@ public class ReportsTest {
         Entry list = (Entry) Console.commands().elementAt(1);
         assertEquals("Xem danh sách kỹ năng", list.label);
         EntryList shown = (EntryList) list.arg;
-        assertEquals("Danh sách kỹ năng dùng để đánh quái: Đấm [0]Chưởng [1]", run((Entry) shown.elementAt(0)));
+        assertEquals("Danh sách kỹ năng dùng để đánh quái: Đấm [0], Chưởng [1]", run((Entry) shown.elementAt(0)));
 
         ((Entry) shown.elementAt(3)).run();
         assertEquals("Đã thêm \"Đá\" [2] vào danh sách kỹ năng dùng để đánh quái", MainScreen.statusBar.message);
         ((Entry) shown.elementAt(1)).run();
         assertEquals("Đã xoá \"Đấm\" [0] khỏi danh sách kỹ năng dùng để đánh quái", MainScreen.statusBar.message);
-        assertEquals("Danh sách kỹ năng dùng để đánh quái: Chưởng [1]Đá [2]", run((Entry) shown.elementAt(0)));
+        assertEquals("Danh sách kỹ năng dùng để đánh quái: Chưởng [1], Đá [2]", run((Entry) shown.elementAt(0)));
 
         ((Entry) shown.elementAt(shown.size() - 1)).run();
         assertEquals("Đã đặt danh sách kỹ năng dùng để đánh quái về mặc định", MainScreen.statusBar.message);

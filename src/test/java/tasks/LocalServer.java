@@ -40,6 +40,7 @@ public final class LocalServer {
         }
         body.writeInt(clanId);
         body.writeBoolean(disciple);
+        Player.getCurrent().baseHp = -1;
         out.writeByte(Player.TAG);
         out.writeInt(bytes.size());
         out.write(bytes.toByteArray());

@@ -32,9 +32,9 @@ final public class Base64Decoder
                 if (i < len){
                     d4 = alphabet.indexOf(in.charAt(i++));
                 } else {
-                    // Reached whenever the group has fewer than four characters, so such a group
-                    // writes only its first byte.
-                    padding = 2;
+                    // Reached whenever the group has fewer than four characters: a group of three
+                    // writes two bytes, a group of two writes one.
+                    padding++;
                     d4 = 0;
                 }
                 // Example: "TWFu" gives 19,22,5,46, producing bytes 77,97,110.

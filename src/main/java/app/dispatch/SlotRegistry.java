@@ -35,8 +35,8 @@ public final class SlotRegistry
         implements ActionHandler {
     
     /**
-     * Has no public constructor, so instances come only from inside this package or from
-     * subclasses.
+     * Creates the main menu's instance, which wraps no feature; feature toggles use the public
+     * constructor below.
      */
     protected SlotRegistry() {
     }

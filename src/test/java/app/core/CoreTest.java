@@ -10,8 +10,9 @@ public class CoreTest {
     @Test
     public void base64DecodesGroupsOfFour() {
         assertArrayEquals("Man".getBytes(), Base64Decoder.decode("TWFu"));
-        // a short final group writes only its first byte
-        assertArrayEquals(new byte[] { 77 }, Base64Decoder.decode("TWE"));
+        // a final group of three writes two bytes, of two writes one
+        assertArrayEquals("Ma".getBytes(), Base64Decoder.decode("TWE"));
+        assertArrayEquals(new byte[] { 77 }, Base64Decoder.decode("TQ"));
     }
 
     @Test
