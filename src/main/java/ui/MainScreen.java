@@ -1,5 +1,7 @@
 package ui;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 import automation.AutoStatAllocator;
@@ -59,8 +61,19 @@ public final class MainScreen {
     public static final class StatusBar {
         public String message = "";
 
+        /**
+         * Off the game canvas the bar is not painted, so the message is shown over the current
+         * screen; an alert already shown takes the new text, as one alert over another would
+         * return to it and never back to the screen below.
+         */
         public final void setMessage(String message, int style) {
             this.message = message;
+            Displayable current = DisplayHelper.current();
+            if (current instanceof Alert) {
+                ((Alert) current).setString(message);
+            } else if (current != main.GameMidlet.mainDisplayable) {
+                DisplayHelper.show(new Alert("", message, null, null));
+            }
         }
     }
 }

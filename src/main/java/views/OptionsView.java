@@ -12,7 +12,6 @@ import app.automation.TrainAvoidSuperMobTask;
 import app.core.Feature;
 import app.dispatch.SlotRegistry;
 import game.screens.CharInfoScreen;
-import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -20,7 +19,6 @@ import javax.microedition.lcdui.List;
 
 import main.GameMidlet;
 import ui.DisplayHelper;
-import ui.MainScreen;
 
 /** The feature toggles: made once, restored at start, listed in Options. */
 public final class OptionsView {
@@ -48,7 +46,7 @@ public final class OptionsView {
         }
     }
 
-    /** Lists the toggles; choosing one toggles it and shows what the status bar says. */
+    /** Lists the toggles; choosing one toggles it, and the status bar shows its message over the list. */
     public static void open() {
         List list = new List(app.chat.Labels.toggleText(true) + "/" + app.chat.Labels.toggleText(false), List.IMPLICIT);
         for (int i = 0; i < features.length; i++) {
@@ -64,7 +62,6 @@ public final class OptionsView {
                 int i = ((List) d).getSelectedIndex();
                 slots[i].bindSlot();
                 ((List) d).set(i, label(i), null);
-                DisplayHelper.show(new Alert("", MainScreen.statusBar.message, null, null));
             }
         });
         DisplayHelper.show(list);

@@ -53,7 +53,7 @@ public class AutoStatAllocatorTest {
         assertTrue(InputDialog.getInstance().isShowing);
         InputDialog.getInstance().textField.inputDone = true;
         GameCanvas.currentScreen.update();
-        assertTrue(Emulator.current() instanceof TextBox);
+        assertEquals("Chỉ Số HP, MP Phải chia hết cho 20. Vui Lòng Nhập Lại!", ((TextBox) Emulator.current()).getTitle());
 
         enterHp("780");
         assertEquals("Chỉ Số Không Hợp Lệ, Vui Lòng Nhập Lại!", MainScreen.statusBar.message);

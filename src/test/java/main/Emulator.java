@@ -1,5 +1,6 @@
 package main;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Displayable;
 
 import ui.DisplayHelper;
@@ -19,5 +20,10 @@ public final class Emulator {
     public static Displayable current() throws InterruptedException {
         Thread.sleep(100);
         return DisplayHelper.current();
+    }
+
+    /** The text of the alert shown now. */
+    public static String alertText() throws InterruptedException {
+        return ((Alert) current()).getString();
     }
 }

@@ -50,8 +50,10 @@ public class ReportsTest {
         EntryList shown = (EntryList) list.arg;
         assertEquals("Danh sách kỹ năng dùng để đánh quái: Đấm [0], Chưởng [1]", run((Entry) shown.elementAt(0)));
 
+        list.run();
+        Emulator.current();
         ((Entry) shown.elementAt(3)).run();
-        assertEquals("Đã thêm \"Đá\" [2] vào danh sách kỹ năng dùng để đánh quái", MainScreen.statusBar.message);
+        assertEquals("Đã thêm \"Đá\" [2] vào danh sách kỹ năng dùng để đánh quái", Emulator.alertText());
         ((Entry) shown.elementAt(1)).run();
         assertEquals("Đã xoá \"Đấm\" [0] khỏi danh sách kỹ năng dùng để đánh quái", MainScreen.statusBar.message);
         assertEquals("Danh sách kỹ năng dùng để đánh quái: Chưởng [1], Đá [2]", run((Entry) shown.elementAt(0)));

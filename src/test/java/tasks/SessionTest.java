@@ -49,6 +49,16 @@ public class SessionTest {
     }
 
     @Test
+    public void aRefusedConnectionIsShownOverTheServerList() throws Exception {
+        SlotRegistry.menu.handle(1, null);
+        Session.current().handle(1, new Integer(2));
+        for (int i = 0; i < 100 && Session.current().isActive(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(Emulator.alertText().startsWith("Mất kết nối: "));
+    }
+
+    @Test
     public void menuEntryOneWhileConnectedEndsTheSessionWithANotice() throws Exception {
         LocalServer server = new LocalServer();
         try {

@@ -28,11 +28,13 @@ public class FeatureToggleTest {
     }
 
     @Test
-    public void aToggleIsStoredAndRestored() {
+    public void aToggleIsStoredAndRestored() throws Exception {
         Feature harvest = OptionsView.features[8];
+        OptionsView.open();
+        Emulator.current();
         OptionsView.slots[8].bindSlot();
         assertTrue(harvest.enabled);
-        assertEquals("Thu Hoạch Đậu: Bật", MainScreen.statusBar.message);
+        assertEquals("Thu Hoạch Đậu: Bật", Emulator.alertText());
 
         harvest.enabled = false;
         new SlotRegistry(harvest).releaseSlot();

@@ -38,9 +38,11 @@ public class RecordedListTest {
     }
 
     @Test
-    public void catalogEntriesAreRecordedOnceUntilCleared() {
+    public void catalogEntriesAreRecordedOnceUntilCleared() throws Exception {
+        main.Display.screen.showEntries(commands);
+        Emulator.current();
         choose("Lợn lòi");
-        assertEquals("Danh sách quái: Lợn lòi", MainScreen.statusBar.message);
+        assertEquals("Danh sách quái: Lợn lòi", Emulator.alertText());
         MainScreen.statusBar.setMessage("", 0);
         choose("Lợn lòi");
         assertEquals("", MainScreen.statusBar.message);
