@@ -18,7 +18,8 @@ public final class Display implements CommandListener, ActionHandler {
 
     public static final Display screen = new Display(null, null);
 
-    private static final Command BACK = new Command("Trở về", Command.BACK, 1);
+    /** The back command of every screen that can go back. */
+    public static final Command BACK = new Command("Trở về", Command.BACK, 1);
 
     private final EntryList entries;
     private final Displayable back;

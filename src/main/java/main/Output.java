@@ -12,8 +12,6 @@ import ui.DisplayHelper;
  */
 public final class Output implements CommandListener {
 
-    private static final Command BACK = new Command("Trở về", Command.BACK, 1);
-
     private final Displayable back;
 
     private Output(Displayable back) {
@@ -23,7 +21,7 @@ public final class Output implements CommandListener {
     public static void show(String text) {
         Form form = new Form("");
         form.append(text);
-        form.addCommand(BACK);
+        form.addCommand(Display.BACK);
         form.setCommandListener(new Output(DisplayHelper.current()));
         DisplayHelper.show(form);
     }

@@ -30,8 +30,6 @@ public final class OptionsView {
 
     public static final int CHAR_INFO = 9;
 
-    private static final Command BACK = new Command("Trở về", Command.BACK, 1);
-
     public static final SlotRegistry[] slots = new SlotRegistry[features.length];
 
     static {
@@ -52,10 +50,10 @@ public final class OptionsView {
         for (int i = 0; i < features.length; i++) {
             list.append(label(i), null);
         }
-        list.addCommand(BACK);
+        list.addCommand(main.Display.BACK);
         list.setCommandListener(new CommandListener() {
             public void commandAction(Command c, Displayable d) {
-                if (c == BACK) {
+                if (c == main.Display.BACK) {
                     DisplayHelper.show(GameMidlet.menu);
                     return;
                 }
