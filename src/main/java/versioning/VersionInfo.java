@@ -22,8 +22,8 @@ public final class VersionInfo {
 		if(versionCode % 1000 == 0) return String.valueOf(versionCode / 1000);
 
 		int minor = versionCode % 1000;
-		// Otherwise minor keeps its first one or two digits, e.g. 1250 -> "1.25" and 1205 ->
-		// "1.20".
-		return new StringBuffer().append(versionCode / 1000).append(".").append(minor % 100 == 0 ? minor / 100 : minor / 10).toString();
+		// Otherwise minor keeps its first one or two digits, e.g. 1250 -> "1.25", 1205 ->
+		// "1.20" and 1050 -> "1.05".
+		return new StringBuffer().append(versionCode / 1000).append(".").append(minor < 100 ? "0" : "").append(minor % 100 == 0 ? minor / 100 : minor / 10).toString();
 	}
 }

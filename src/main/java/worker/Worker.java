@@ -16,8 +16,13 @@ public abstract class Worker {
   protected abstract void doWork();
 
   public final void start() {
-    if (isThreadAlive()) {
+    if (isThreadAlive() && Thread.currentThread() != thread) {
       running = false;
+      // Waits for the old thread to end, so doWork never runs on two threads at once.
+      try {
+        thread.join();
+      } catch (InterruptedException e) {
+      }
     }
     running = true;
     ensureThread();

@@ -17,5 +17,6 @@ public class VersionInfoTest {
         assertEquals("1.2", format(1200));
         assertEquals("1.25", format(1250));
         assertEquals("1.20", format(1205));
+        assertEquals("1.05", format(1050));
     }
 }

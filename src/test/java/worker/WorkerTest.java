@@ -22,4 +22,28 @@ public class WorkerTest {
         assertNotSame(caller, on[0]);
         assertFalse(worker.isThreadAlive());
     }
+
+    @Test
+    public void startWhileAliveWaitsForTheOldThread() throws Exception {
+        final int[] inWork = new int[2];
+        Worker worker = new Worker() {
+            protected void doWork() {
+                synchronized (inWork) {
+                    inWork[1] = Math.max(inWork[1], ++inWork[0]);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                }
+                synchronized (inWork) {
+                    inWork[0]--;
+                }
+            }
+        };
+        worker.start();
+        Thread.sleep(30);
+        worker.start();
+        Thread.sleep(250);
+        assertEquals(1, inWork[1]);
+    }
 }

@@ -14,7 +14,8 @@ final public class Base64Decoder
         {
             String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz" + "0123456789+/";
             int index, padding = 0;
-            int i = 0, len = in.length();
+            // Pad characters end the input, so a padded final group decodes as a short one.
+            int i = 0, len = in.indexOf('=') < 0 ? in.length() : in.indexOf('=');
             int d1, d2, d3;
             // A single leftover character makes charAt throw; the catch then returns the bytes
             // decoded so far.

@@ -13,6 +13,9 @@ public class CoreTest {
         // a final group of three writes two bytes, of two writes one
         assertArrayEquals("Ma".getBytes(), Base64Decoder.decode("TWE"));
         assertArrayEquals(new byte[] { 77 }, Base64Decoder.decode("TQ"));
+        // pad characters end the input
+        assertArrayEquals("Ma".getBytes(), Base64Decoder.decode("TWE="));
+        assertArrayEquals(new byte[] { 77 }, Base64Decoder.decode("TQ=="));
     }
 
     @Test
