@@ -40,7 +40,7 @@ public final class OptionsView {
 
     public static void restore() {
         for (int i = 0; i < slots.length; i++) {
-            slots[i].releaseSlot();
+            slots[i].restore();
         }
     }
 
@@ -58,7 +58,7 @@ public final class OptionsView {
                     return;
                 }
                 int i = ((List) d).getSelectedIndex();
-                slots[i].bindSlot();
+                slots[i].toggle();
                 ((List) d).set(i, label(i), null);
             }
         });

@@ -48,21 +48,21 @@ public final class SlotRegistry
      * The wrapped feature, whose value, setting key and requirement this class reads and writes
      * directly.
      */
-    private Feature handle;
+    private Feature feature;
 
-    public SlotRegistry(final Feature registry)
+    public SlotRegistry(final Feature feature)
     {
-        handle = registry;
+        this.feature = feature;
     }
 
-    public final boolean isFlag()
+    public final boolean isEnabled()
     {
-        return handle.enabled;
+        return feature.enabled;
     }
 
-    private void setFlag(final boolean flag)
+    private void setEnabled(final boolean enabled)
     {
-        handle.enabled = flag;
+        feature.enabled = enabled;
     }
 
     /**
@@ -70,39 +70,38 @@ public final class SlotRegistry
      * the feature's setting key. If the feature's requirement is not met, only
      * its requirement message is reported.
      */
-    public final void bindSlot()
+    public final void toggle()
     {
-        if (handle.requirement != null && !handle.requirement.isMet())
+        if (feature.requirement != null && !feature.requirement.isMet())
         {
             MainScreen.statusBar.setMessage(
-                    handle.requirementMessage != null ? handle.requirementMessage : "",
+                    feature.requirementMessage != null ? feature.requirementMessage : "",
                     0);
             return;
         }
 
-        final SlotRegistry owner = this;
         // The flag is flipped before dispatching, so the message reports the new state.
-        owner.setFlag(!owner.handle.enabled);
-        MainScreen.statusBar.setMessage(handle.displayName + ": " + Labels.toggleText(handle.enabled), 0);
+        setEnabled(!feature.enabled);
+        MainScreen.statusBar.setMessage(feature.displayName + ": " + Labels.toggleText(feature.enabled), 0);
 
-        final String label = handle.settingKey;
+        final String key = feature.settingKey;
         // Without a setting key the toggle lives only in memory and is not persisted.
-        if (label != null)
+        if (key != null)
         {
-            FlagStore.save(label, handle.enabled);
+            FlagStore.save(key, feature.enabled);
         }
     }
 
     /**
      * Restores the value stored under the feature's setting key, if it has one.
      */
-    public final void releaseSlot()
+    public final void restore()
     {
-        final String label = handle.settingKey;
-        if (label != null)
+        final String key = feature.settingKey;
+        if (key != null)
         {
             // Only a feature with a key is restored; otherwise the current value stays unchanged.
-            setFlag(FlagStore.load(label));
+            setEnabled(FlagStore.load(key));
         }
     }
     

@@ -32,15 +32,15 @@ public class FeatureToggleTest {
         Feature harvest = OptionsView.features[8];
         OptionsView.open();
         Emulator.current();
-        OptionsView.slots[8].bindSlot();
+        OptionsView.slots[8].toggle();
         assertTrue(harvest.enabled);
         assertEquals("Thu Hoạch Đậu: Bật", Emulator.alertText());
 
         harvest.enabled = false;
-        new SlotRegistry(harvest).releaseSlot();
+        new SlotRegistry(harvest).restore();
         assertTrue(harvest.enabled);
 
-        OptionsView.slots[8].bindSlot();
+        OptionsView.slots[8].toggle();
         assertEquals("Thu Hoạch Đậu: Tắt", MainScreen.statusBar.message);
         OptionsView.restore();
         assertFalse(harvest.enabled);
@@ -48,13 +48,13 @@ public class FeatureToggleTest {
 
     /** Binds the slot, expecting a refusal with the message, then meets the requirement. */
     private static void refusedUntilMet(int slot, String message, Runnable meet) {
-        OptionsView.slots[slot].bindSlot();
+        OptionsView.slots[slot].toggle();
         assertFalse(OptionsView.features[slot].enabled);
         assertEquals(message, MainScreen.statusBar.message);
         meet.run();
-        OptionsView.slots[slot].bindSlot();
+        OptionsView.slots[slot].toggle();
         assertTrue(OptionsView.features[slot].enabled);
-        OptionsView.slots[slot].bindSlot();
+        OptionsView.slots[slot].toggle();
     }
 
     @Test
