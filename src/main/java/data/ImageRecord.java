@@ -12,9 +12,9 @@ public final class ImageRecord {
     public int count = 0;
     public byte kind = 1;
 
-    public ImageRecord(Image image1, byte kind) {
+    public ImageRecord(Image image, byte kind) {
         Tracker.onCreate();
-        image = image1;
+        this.image = image;
         timestamp = 0;
         this.kind = kind;
     }

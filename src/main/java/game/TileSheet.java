@@ -40,7 +40,7 @@ public final class TileSheet
 		}
 	}
 
-	public final void drawTile( int tileIndex, int x, int y, int transform, int nAnchor, Graphics g )
+	public final void drawTile( int tileIndex, int x, int y, int transform, int anchor, Graphics g )
 	{
 		try
 		{
@@ -53,7 +53,7 @@ public final class TileSheet
 				// Frames stack vertically, so frame 2 with rows 16 starts at y 32.
 				g.drawRegion( this.image, 0, tileIndex * this.rows,
 						this.columns, this.rows,
-						transform, x, y, nAnchor );
+						transform, x, y, anchor );
 			}
 		}
 		catch( Exception e )

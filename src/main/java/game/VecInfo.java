@@ -20,9 +20,9 @@ public final class VecInfo {
 	 * Stamps the creation time from main.instance.currentTime and fixes offset and position at 0,
 	 * kind at 4 and level at 6; only the other fields come from the arguments.
 	 */
-	public VecInfo(int nb, short code, String label, String description, int count, short weight) {
+	public VecInfo(int vecIndex, short code, String label, String description, int count, short weight) {
 		new TraceLabel("vecInfo chientruong");
-		this.vecIndex = nb;
+		this.vecIndex = vecIndex;
 		this.code = code;
 		this.label = label;
 		this.description = description;
@@ -43,10 +43,10 @@ public final class VecInfo {
 	 * Overwrites the vecIndex set by the constructor and fills extra and flags; no other field
 	 * changes.
 	 */
-	public final void setVec(int buf, int length, int towrite) {
-		this.vecIndex = buf;
-		this.extra = length;
-		this.flags = towrite;
+	public final void setVec(int vecIndex, int extra, int flags) {
+		this.vecIndex = vecIndex;
+		this.extra = extra;
+		this.flags = flags;
 	}
 	
 }

@@ -26,10 +26,10 @@ public final class DataBuffer {
 	
 	/**
 	 * Initialize for writing with the given tag byte.
-	 * @param value
+	 * @param tag
 	 */
-	public DataBuffer(byte value) {
-		this.tag = value;
+	public DataBuffer(byte tag) {
+		this.tag = tag;
 		// Initial capacity of 1024 bytes; the stream grows as needed, so larger packets still fit.
 		this.buffer = new ByteArrayOutputStream(1024);
 		this.out = new DataOutputStream(buffer);
@@ -37,13 +37,12 @@ public final class DataBuffer {
 	
 	/**
 	 * Initialize for reading the given bytes with the given tag byte.
-	 * @param value
-	 * @param bles
+	 * @param tag
+	 * @param bytes
 	 */
-	public DataBuffer(byte value, byte[] bles) {
-		this.tag = value;
-		ByteArrayInputStream bais = new ByteArrayInputStream(bles);
-		this.in = new DataInputStream(bais);
+	public DataBuffer(byte tag, byte[] bytes) {
+		this.tag = tag;
+		this.in = new DataInputStream(new ByteArrayInputStream(bytes));
 	}
 	
 	/**

@@ -9,11 +9,11 @@ public final class Registry {
 	
 	/**
 	 * Register an entry under its key.
-	 * @param comm
+	 * @param entry
 	 */
-	public static void put(Entry comm) {
+	public static void put(Entry entry) {
 		// A second entry with the same key goes to ShortMap.put under that key.
-		Registry.entries.put(comm.key, comm);
+		Registry.entries.put(entry.key, entry);
 	}
 	
 	/**

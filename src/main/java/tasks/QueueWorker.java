@@ -12,11 +12,11 @@ final class QueueWorker
      * synchronized.
      */
     private final Vector queue;
-    private Session source;
+    private Session session;
 
-    public QueueWorker(Session input) {
-        this.source = input;
-        queue = new Vector<>();
+    public QueueWorker(Session session) {
+        this.session = session;
+        queue = new Vector();
     }
 
     public final void enqueue(DataBuffer item)
@@ -27,30 +27,26 @@ final class QueueWorker
     public final void run()
     {
         // Drains the queue into the session whenever it is ready, polling every 10 ms.
-        while (source.running) {
+        while (session.running) {
             try {
-                if (source.ready) {
+                if (session.ready) {
                     // Reads then removes the head in separate calls, so this should stay the only
                     // consumer.
                     while (queue.size() > 0) {
                         DataBuffer item = (DataBuffer) queue.elementAt(0);
                         queue.removeElementAt(0);
-                        Session.dispatch(source, item);
+                        Session.dispatch(session, item);
                     }
                 }
                 try {
                     Thread.sleep(10L);
-                } catch (Exception duh) { 
+                } catch (Exception ignored) { 
                     /* Ignored */ 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-    }
-
-    static Vector queueOf(QueueWorker worker) {
-        return worker.queue;
     }
 
 }

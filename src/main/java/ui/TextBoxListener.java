@@ -20,10 +20,10 @@ final class TextBoxListener
   private TextInputHandler handler;
   private final TextBox textBox;
   
-  TextBoxListener(TextInputHandler owner, TextBox box)
+  TextBoxListener(TextInputHandler handler, TextBox textBox)
   {
-    this.handler = owner;
-    this.textBox = box;
+    this.handler = handler;
+    this.textBox = textBox;
   }
   
   public final void commandAction(Command command, Displayable displayable)

@@ -8,8 +8,8 @@ public final class Names {
 	/**
 	 * Both references are kept as given, so callers share the same array.
 	 */
-	public Names( String[] names, Options config) {
+	public Names( String[] names, Options options) {
 		this.names = names;
-		this.options = config;
+		this.options = options;
 	}
 }
