@@ -32,10 +32,10 @@ public final class AutoStatAllocator
             String statName) {
         if (value != null && !value.equals("")) {
             try {
-                long parseLong = Long.parseLong(value);
+                long target = Long.parseLong(value);
                 // HP and MP are raised in steps of 20
                 if ((mode == 0
-                        || mode == 1) && parseLong % 20L != 0L) {
+                        || mode == 1) && target % 20L != 0L) {
                     // Returning here leaves isShowing set, so the dialog stays up for another try.
                     MainScreen.statusBar.setMessage("Chỉ Số HP, MP Phải chia hết cho 20. Vui Lòng Nhập Lại!",
                             0);
@@ -45,23 +45,23 @@ public final class AutoStatAllocator
                         || mode == 1) {
                     // HP and MP targets are counted in steps of 20 from here on, so 1000 becomes
                     // 50; with a baseHp of 800 (40 steps) the request is 10.
-                    parseLong /= 20L;
+                    target /= 20L;
                 }
                 // Mode 0 keeps this HP value; the other modes replace it below.
-                long l = Player.getCurrent().baseHp
+                long current = Player.getCurrent().baseHp
                         / 20L;
                 if (mode == 1) {
-                    l = Player.getCurrent().baseMp
+                    current = Player.getCurrent().baseMp
                             / 20L;
                 } else if (mode == 2) {
-                    l = Player.getCurrent().baseDamage;
+                    current = Player.getCurrent().baseDamage;
                 } else if (mode == 3) {
-                    l = Player.getCurrent().baseDefense;
+                    current = Player.getCurrent().baseDefense;
                 } else if (mode == 4) {
-                    l = Player.getCurrent().baseCritical;
+                    current = Player.getCurrent().baseCritical;
                 }
                 // The target must be above the current value; an equal or lower one is rejected.
-                if (parseLong <= l) {
+                if (target <= current) {
                     MainScreen.statusBar.setMessage("Chỉ Số Không Hợp Lệ, Vui Lòng Nhập Lại!",
                             0);
                     return;
@@ -69,7 +69,7 @@ public final class AutoStatAllocator
                 // request only the difference between the target and the current value
                 Service.getInstance()
                         .addPoints((byte) mode,
-                        parseLong - l);
+                        target - current);
                 MainScreen.statusBar.setMessage("Đã Cộng Xong!",
                         0);
             } catch (NumberFormatException e) {
@@ -117,10 +117,10 @@ public final class AutoStatAllocator
         }
     }
 
-    private static void showDialog(String message,
-            String title) {
-        InputDialog.getInstance().title = message;
-        InputDialog.getInstance().textField.hint = title;
+    private static void showDialog(String title,
+            String hint) {
+        InputDialog.getInstance().title = title;
+        InputDialog.getInstance().textField.hint = hint;
         InputDialog.getInstance().textField
                 .setInputMode(1);
         InputDialog.getInstance()

@@ -13,7 +13,7 @@ final public class Base64Decoder
         try
         {
             String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz" + "0123456789+/";
-            int index, padding = 0;
+            int padding = 0;
             // Pad characters end the input, so a padded final group decodes as a short one.
             int i = 0, len = in.indexOf('=') < 0 ? in.length() : in.indexOf('=');
             int d1, d2, d3;
@@ -39,18 +39,18 @@ final public class Base64Decoder
                     d4 = 0;
                 }
                 // Example: "TWFu" gives 19,22,5,46, producing bytes 77,97,110.
-                index = d1 << 2 | d2 >> 4;
-                int buf = (d2 & 0xF) << 4 | d3 >> 2;
-                int flag = (d3 & 0x3) << 6 | d4;
-                out.write(index);
-                if (padding < 2) out.write(buf);
+                int b1 = d1 << 2 | d2 >> 4;
+                int b2 = (d2 & 0xF) << 4 | d3 >> 2;
+                int b3 = (d3 & 0x3) << 6 | d4;
+                out.write(b1);
+                if (padding < 2) out.write(b2);
                 if (padding > 0) continue;
-                out.write(flag);
+                out.write(b3);
             }
         }
         catch (Exception e)
         {
-            ((Exception) (e)).printStackTrace();
+            e.printStackTrace();
         }
         return out.toByteArray();
     }

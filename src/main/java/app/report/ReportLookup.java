@@ -9,41 +9,38 @@ final class ReportLookup
         implements
         task.Tasks.Task
 {
-    private int index;
+    private int value;
 
-    public ReportLookup(int i)
+    public ReportLookup(int value)
     {
-        this.index = i;
+        this.value = value;
     }
 
-    // Records the index once, then logs the label of the matching catalog entry.
+    // Records the value once, then logs the label of the matching catalog entry.
     @Override
     public final Object getKey()
     {
-        Integer value = Integer.valueOf(this.index);
-        // An index already in the list is skipped, so each index is recorded and logged at most
+        Integer recorded = Integer.valueOf(this.value);
+        // A value already in the list is skipped, so each value is recorded and logged at most
         // once.
-        if (!ReportList.getItems().contains(value))
+        if (!ReportList.getItems().contains(recorded))
         {
-            ReportList.getItems().addElement(value);
+            ReportList.getItems().addElement(recorded);
             ReportList.setReported(true);
             Item item = null;
-            // A linear scan takes the first catalog entry whose value equals the index; with no
+            // A linear scan takes the first catalog entry whose value equals this one; with no
             // match, nothing is logged.
             for (int i = 0; i < ItemCatalog.entries.size(); i++)
             {
-                Item lItem = (Item) ItemCatalog.entries.elementAt(i);
-                if (lItem.value == this.index)
+                Item entry = (Item) ItemCatalog.entries.elementAt(i);
+                if (entry.value == this.value)
                 {
-                    item = lItem;
+                    item = entry;
                     break;
                 }
             }
             if (item != null)
                 MainScreen.statusBar.setMessage(Messages.prefix + ": " + item.getLabel().text, 0);
-
-            // Returns null on both paths.
-            return null;
         }
         return null;
     }

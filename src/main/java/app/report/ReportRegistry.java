@@ -10,7 +10,7 @@ final class ReportRegistry
     @Override
     public final Object getKey()
     {
-        // Clearing the list lets indexes already recorded be logged again.
+        // Clearing the list lets values already recorded be logged again.
         ReportList.reset();
         return null;
     }
