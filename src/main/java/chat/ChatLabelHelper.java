@@ -20,9 +20,7 @@ public final class ChatLabelHelper {
     public static boolean isRefereeMessage(ChatMessage message) {
         // The null check must come first, because every later test reads a field of the message.
         if(message == null || message.empty || message.deleted || message.count >= 0 || message.status != 5) return false;
-        String s = message.content;
         // A null content throws here, since only the message itself is null-checked above.
-        if(s.indexOf("trọng tài") >= 0) return true;
-        return false;
+        return message.content.indexOf("trọng tài") >= 0;
     }
 }

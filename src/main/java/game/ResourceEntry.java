@@ -17,17 +17,14 @@ public final class ResourceEntry {
 	
 	// Sends message -62 carrying the entry id, then keeps the entry in the list.
 	public static void save(ResourceEntry entry) {
-		Service writer = Service.getInstance();
-		
 		// The cast keeps only the low 8 bits of id, so ids above 127 go out negative and ids from
 		// 256 wrap, e.g. 300 is sent as 44.
 		byte b = (byte)entry.id;
 		
-		Service alias = writer;
 		DataBuffer out = null;
 		try {
 			(out = new DataBuffer((byte) -62)).getOut().writeByte(b);
-			alias.session.sendMessage(out);
+			Service.getInstance().session.sendMessage(out);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -40,9 +37,9 @@ public final class ResourceEntry {
 	
 	public static ResourceEntry findByCode(short code) {
 		for (int index = 0; index < entries.size(); ++ index) {
-			ResourceEntry resourceEntry;
+			ResourceEntry resourceEntry = (ResourceEntry)entries.elementAt(index);
 			// Returns the first match only.
-			if ((resourceEntry = (ResourceEntry)entries.elementAt(index)).id == code) return resourceEntry;
+			if (resourceEntry.id == code) return resourceEntry;
 		}
 		return null;
 	}

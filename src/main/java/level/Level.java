@@ -33,7 +33,7 @@ public final class Level extends NamedList {
 			// Entries flagged as removed but still listed are skipped, so they are not applied
 			// before the next clearAll drops them.
 			if ((element = (LevelEntry)elementAt(i)) != null && !element.removed) {
-				((LevelEntry)elementAt(i)).apply(context);
+				element.apply(context);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ public final class Converter
    public Unit units;
    
    public Converter() {
-      super();
    }
    
    public Converter(int unit, int value) {

@@ -23,7 +23,6 @@ public final class Entry
     * defaults.
     */
    public Entry(final String label) {
-      this.level = 70;
       this.label = label;
       this.level = 20;
    }

@@ -13,7 +13,7 @@ final class ReportWriter
 
     public final Object render()
     {
-        String s = (new StringBuffer()).append(Labels.autoPickItemList).append(": ").toString();
+        String s = Labels.autoPickItemList + ": ";
         if(Session.primaryIds().size() > 0)
         {
             for(int i = 0; i < Session.primaryIds().size(); i++)
@@ -23,50 +23,50 @@ final class ReportWriter
                 short id = ((Short)Session.primaryIds().elementAt(i)).shortValue();
                 // Each id is written as "name [id], ". With name "Axe" and id 7 that gives "Axe
                 // [7], ".
-                s = (new StringBuffer()).append(s).append(Catalog.get(id).name).append(" [").append(id).append("], ").toString();
+                s += Catalog.get(id).name + " [" + id + "], ";
             }
 
             // drop the trailing ", "
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
+            s += Labels.emptyValue;
         }
         // Each section begins on its own line. An empty list prints the empty label instead of
         // entries, so no trailing separator needs trimming.
-        s = (new StringBuffer()).append(s).append("\n").append(Labels.autoPickTypeList).append(": ").toString();
+        s += "\n" + Labels.autoPickTypeList + ": ";
         if(Session.primaryEntries().size() > 0)
         {
             for(int j = 0; j < Session.primaryEntries().size(); j++)
             {
-                s = (new StringBuffer()).append(s).append(Session.primaryEntries().elementAt(j)).append(", ").toString();
+                s += Session.primaryEntries().elementAt(j) + ", ";
             }
 
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
+            s += Labels.emptyValue;
         }
-        s = (new StringBuffer()).append(s).append("\n").append(Labels.noPickItemList).append(": ").toString();
+        s += "\n" + Labels.noPickItemList + ": ";
         if(Session.secondaryIds().size() > 0)
         {
             for(int k = 0; k < Session.secondaryIds().size(); k++)
             {
                 short id = ((Short)Session.secondaryIds().elementAt(k)).shortValue();
-                s = (new StringBuffer()).append(s).append(Catalog.get(id).name).append(" [").append(id).append("], ").toString();
+                s += Catalog.get(id).name + " [" + id + "], ";
             }
 
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
+            s += Labels.emptyValue;
         }
-        s = (new StringBuffer()).append(s).append("\n").append(Labels.noPickTypeList).append(": ").toString();
+        s += "\n" + Labels.noPickTypeList + ": ";
         if(Session.secondaryEntries().size() > 0)
         {
             for(int l = 0; l < Session.secondaryEntries().size(); l++)
             {
-                s = (new StringBuffer()).append(s).append(Session.secondaryEntries().elementAt(l)).append(", ").toString();
+                s += Session.secondaryEntries().elementAt(l) + ", ";
             }
 
             // Same trim as the other lists; it is reached only when at least one entry was
@@ -74,7 +74,7 @@ final class ReportWriter
             s = s.substring(0, s.length() - 2);
         } else
         {
-            s = (new StringBuffer()).append(s).append(Labels.emptyValue).toString();
+            s += Labels.emptyValue;
         }
         // The whole report goes out in a single call, after all four sections are built.
         main.Output.show(s);

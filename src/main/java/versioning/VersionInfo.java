@@ -24,6 +24,6 @@ public final class VersionInfo {
 		int minor = versionCode % 1000;
 		// Otherwise minor keeps its first one or two digits, e.g. 1250 -> "1.25", 1205 ->
 		// "1.20" and 1050 -> "1.05".
-		return new StringBuffer().append(versionCode / 1000).append(".").append(minor < 100 ? "0" : "").append(minor % 100 == 0 ? minor / 100 : minor / 10).toString();
+		return versionCode / 1000 + "." + (minor < 100 ? "0" : "") + (minor % 100 == 0 ? minor / 100 : minor / 10);
 	}
 }

@@ -171,9 +171,9 @@ public final class Labels {
     public static String monsterTypeList = "";
     public static String viewItems = "";
     public static String autoPickItemList = "";
-    public static Object autoPickTypeList = "";
-    public static Object noPickItemList = "";
-    public static Object noPickTypeList = "";
+    public static String autoPickTypeList = "";
+    public static String noPickItemList = "";
+    public static String noPickTypeList = "";
     public static String viewSkills = "";
     public static String skillList = "";
     public static String xmapCancelled = "";

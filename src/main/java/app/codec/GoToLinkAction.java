@@ -17,8 +17,6 @@ final class GoToLinkAction implements Tasks.Action {
    * Shows the stored link as a status-bar message prefixed with "Go to: ", using style 0.
    */
   public final void navigate () {
-      String t=new StringBuffer("Go to: ").append(text).toString();
-      int style = 0;
-      MainScreen.statusBar.setMessage(t, style);
+      MainScreen.statusBar.setMessage("Go to: " + text, 0);
   }
 }

@@ -124,9 +124,9 @@ public final class SlotRegistry
                 EntryList entries = new EntryList();
                 int i = 0;
                 while (i < Library.items.size()) {
-                    Item item;
+                    Item item = (Item) Library.items.elementAt(i);
                     // Prefer the name for the configured language, else fall back to the last one.
-                    String label = (item = (Item) Library.items.elementAt(i)).names[item.names.length - 1];
+                    String label = item.names[item.names.length - 1];
                     // Config.language indexes names directly; with two names and language 3 the
                     // last name is used.
                     if (item.names.length > Config.language) {

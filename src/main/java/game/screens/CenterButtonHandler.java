@@ -7,7 +7,7 @@ public final class CenterButtonHandler {
     // Handles the 'x' key and taps on the info button
     public static void handleCenterClick() {
         switch (main.input.keyCode) {
-            case 120: // 'x'
+            case 'x':
                 engine.Hotkey.trigger();
                 break;
             default:
