@@ -80,7 +80,7 @@ public final class SlotRegistry
             return;
         }
 
-        // The flag is flipped before dispatching, so the message reports the new state.
+        // The value is flipped before the message is set, so the message reports the new state.
         setEnabled(!feature.enabled);
         MainScreen.statusBar.setMessage(feature.displayName + ": " + Labels.toggleText(feature.enabled), 0);
 
